@@ -1,0 +1,4 @@
+package com.ef.domain.model;
+
+public record LogEntryIPCount(String ip, Long count) {
+}
