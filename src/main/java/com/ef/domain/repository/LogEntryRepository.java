@@ -22,6 +22,6 @@ public interface LogEntryRepository extends CrudRepository<LogEntry, Integer> {
     @Query("SELECT  new com.ef.domain.model.LogEntryIPCount(v.ip, COUNT(v)) "
             + " FROM  LogEntry v " + " WHERE v.date >= ?1 AND v.date <= ?2 "
             + " GROUP BY  v.ip ")
-    List<LogEntryIPCount> getLogEntriesByIpAndDateTime(LocalDateTime startDate, LocalDateTime enDate);
+    List<LogEntryIPCount> getLogEntriesByIpAndDateTime(LocalDateTime startDate, LocalDateTime endDate);
 
 }
